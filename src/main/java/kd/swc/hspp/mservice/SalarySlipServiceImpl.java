@@ -1,0 +1,4 @@
+package kd.swc.hspp.mservice;
+
+public class SalarySlipServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.swc.hspp.mservice.update;
+
+public class SalarySlipPWUpdateService {
+}
