@@ -28,7 +28,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // Unmapped names throw rather than return null.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "swc-hspp-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "swc-hspp-servicehelper"), serviceName));
         }
 
         // One shared instance per class name, registered on first request.
